@@ -1,0 +1,49 @@
+package net.mcreator.perfectfusionminecraft.item;
+
+import net.mcreator.perfectfusionminecraft.PerfectfusionminecraftModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectfusionminecraftModElements.ModElement.Tag
+public class EnderiteAxeItem extends PerfectfusionminecraftModElements.ModElement {
+	@ObjectHolder("perfectfusionminecraft:enderite_axe")
+	public static final Item block = null;
+	public EnderiteAxeItem(PerfectfusionminecraftModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("enderite_axe"));
+	}
+}
