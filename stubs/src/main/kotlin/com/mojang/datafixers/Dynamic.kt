@@ -1,0 +1,4 @@
+// Minecraft/Forge stand-in.
+package com.mojang.datafixers
+
+class Dynamic<T>

@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.inventory
+
+enum class EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+	fun func_188454_b() = ordinal
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent
+
+class FMLClientSetupEvent
