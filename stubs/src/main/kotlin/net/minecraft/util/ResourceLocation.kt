@@ -12,7 +12,7 @@ enum class Direction(@JvmField val x: Int, @JvmField val y: Int, @JvmField val z
 	fun func_176734_d() = values()[ordinal xor 1]
 }
 
-data class ResourceLocation(private val location: String) {
+class ResourceLocation(private val location: String) {
 	override fun toString() = if (":" in location) location else "minecraft:$location"
 	override fun equals(other: Any?) = other is ResourceLocation && other.toString() == toString()
 	override fun hashCode() = toString().hashCode()

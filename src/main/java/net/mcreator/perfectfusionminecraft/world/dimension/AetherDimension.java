@@ -43,7 +43,7 @@ public class AetherDimension extends PerfectfusionminecraftModElements.ModElemen
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerOrGetDimension(new ResourceLocation("perfectfusionminecraft:aether"), dimension, null, true);
+		type = DimensionManager.registerOrGetDimension(dimension.getRegistryName(), dimension, null, true);
 	}
 
 	@Override
