@@ -50,12 +50,12 @@ public class EnderiteArmorItem extends PerfectfusionminecraftModElements.ModElem
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
